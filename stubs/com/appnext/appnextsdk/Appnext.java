@@ -1,4 +1,4 @@
-// Stand-in for the Appnext ad SDK: reaches no ad service, shows nothing.
+// Stand-in for the Appnext ad SDK: shows nothing.
 package com.appnext.appnextsdk;
 
 import android.content.Context;

@@ -91,6 +91,7 @@ public class Second extends Activity implements View.OnClickListener,
 	@Override
 	protected void onDestroy() {
 		appnext.hideBubble();
+		if (mPlayer != null) mPlayer.release();
 		super.onDestroy();
 	}
 }

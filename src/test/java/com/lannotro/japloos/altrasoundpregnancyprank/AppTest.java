@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -39,7 +40,8 @@ public class AppTest {
 
 	@Test
 	public void scanSweepsThenOpensResult() {
-		Second second = Robolectric.buildActivity(Second.class, launch("Anna")).setup().get();
+		ActivityController<Second> scan = Robolectric.buildActivity(Second.class, launch("Anna")).setup();
+		Second second = scan.get();
 		ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://" + second.getPackageName()
 				+ "/" + R.raw.b), new ShadowMediaPlayer.MediaInfo());
 		second.ani.performClick();
@@ -48,6 +50,8 @@ public class AppTest {
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(17));
 		assertEquals(Show.class.getName(), shadowOf(second).getNextStartedActivity().getComponent().getClassName());
 		assertTrue(second.isFinishing());
+		scan.destroy();
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(second.mPlayer).getState());
 	}
 
 	@Test

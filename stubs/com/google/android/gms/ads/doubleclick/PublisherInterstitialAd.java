@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads: reaches no ad service, so no ad ever loads.
+// Stand-in for Google Mobile Ads: no ad ever loads.
 package com.google.android.gms.ads.doubleclick;
 
 import android.content.Context;
@@ -10,8 +10,5 @@ public class PublisherInterstitialAd {
 	public void loadAd(PublisherAdRequest request) {}
 	public void setAdListener(AdListener listener) {}
 	public void show() {}
-
-	public boolean isLoaded() {
-		return false;
-	}
+	public boolean isLoaded() { return false; }
 }
