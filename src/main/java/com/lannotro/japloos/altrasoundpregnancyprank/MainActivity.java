@@ -15,7 +15,7 @@ public class MainActivity extends Activity implements View.OnClickListener{
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main);
-		edit = (EditText)findViewById(R.id.editText1);
+		edit = findViewById(R.id.editText1);
 		findViewById(R.id.button1).setOnClickListener(this);
 	}
 

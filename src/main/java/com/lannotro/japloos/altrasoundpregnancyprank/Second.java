@@ -33,9 +33,9 @@ public class Second extends Activity implements View.OnClickListener,
 	     appnext.setAppID("APPNEXT_APP_ID");
 	     appnext.showBubble();
 	     
-		ani = (ImageView)findViewById(R.id.imageView3);
-		imag = (ImageView)findViewById(R.id.image);
-		scanning_bar = (ImageView)findViewById(R.id.imageView1);
+		ani = findViewById(R.id.imageView3);
+		imag = findViewById(R.id.image);
+		scanning_bar = findViewById(R.id.imageView1);
 
 		ani.setOnClickListener(this);
 	}

@@ -28,9 +28,9 @@ public class Show extends Activity implements Animation.AnimationListener{
 		InitAdmobInterstitial();
 		
 		
-		names = (TextView)findViewById(R.id.textView2);
-		iv =(ImageView)findViewById(R.id.zoomimage);
-		linear =(LinearLayout)findViewById(R.id.linearone);
+		names = findViewById(R.id.textView2);
+		iv = findViewById(R.id.zoomimage);
+		linear = findViewById(R.id.linearone);
 		
 		String Name = MainActivity.name;
 		if(Name !=null) {
