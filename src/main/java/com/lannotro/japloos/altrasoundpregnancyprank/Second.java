@@ -52,7 +52,7 @@ public class Second extends Activity implements View.OnClickListener,
 			
 			// sweep down once and back up (reverse mode)
 			toptranslateanimation.setRepeatCount(1);
-			toptranslateanimation.setRepeatMode(2);
+			toptranslateanimation.setRepeatMode(Animation.REVERSE);
 			toptranslateanimation.setDuration(8000);
 			
 			toptranslateanimation.setAnimationListener(this);
