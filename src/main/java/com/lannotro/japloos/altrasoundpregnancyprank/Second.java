@@ -46,9 +46,8 @@ public class Second extends Activity implements View.OnClickListener,
 		switch (view.getId()) {
 		case R.id.imageView3:
 			
-			int temp_pos_y = (int)scanning_bar.getX();
 			mPlayer = MediaPlayer.create(getApplicationContext(), R.raw.b);
-			toptranslateanimation =  new TranslateAnimation(0, 0, temp_pos_y, imag.getHeight()-200);
+			toptranslateanimation =  new TranslateAnimation(0, 0, (int)scanning_bar.getX(), imag.getHeight()-200);
 			
 			// sweep down once and back up (reverse mode)
 			toptranslateanimation.setRepeatCount(1);
