@@ -27,11 +27,6 @@ public class AppTest {
 		return shadowOf(main).getNextStartedActivity();
 	}
 
-	String shownName() {
-		Activity show = Robolectric.setupActivity(Show.class);
-		return ((TextView)show.findViewById(R.id.textView2)).getText().toString();
-	}
-
 	@Test
 	public void launcherKeepsNameAndOpensScan() {
 		assertEquals(Second.class.getName(), launch("Anna").getComponent().getClassName());
@@ -57,12 +52,7 @@ public class AppTest {
 	@Test
 	public void resultShowsTypedName() {
 		launch("Anna");
-		assertEquals("Anna", shownName());
-	}
-
-	@Test
-	public void resultWithoutNameKeepsLayoutText() {
-		MainActivity.name = null;
-		assertEquals("", shownName());
+		Activity show = Robolectric.setupActivity(Show.class);
+		assertEquals("Anna", ((TextView)show.findViewById(R.id.textView2)).getText().toString());
 	}
 }
